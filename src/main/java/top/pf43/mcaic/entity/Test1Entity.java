@@ -78,11 +78,11 @@ public class Test1Entity extends class_1588 {
 	public class_3414 method_6011(class_1282 ds) {
 		// The sound is looked up by id on each call, so the id must be present in the sound
 		// registry.
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.generic.hurt"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.generic.hurt"));
 	}
 
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.generic.death"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.generic.death"));
 	}
 
 	public boolean method_5810() {
