@@ -48,7 +48,7 @@ public class Test1Entity extends class_1588 {
 		});
 		this.field_6201.method_6277(3, new class_1379(this, 1.0));
 		this.field_6185.method_6277(4, new class_1400<>(this, class_1657.class, true, true));
-		this.field_6185.method_6277(5, new class_1399(this, new Class[0]).method_6318(new Class[0]));
+		this.field_6185.method_6277(5, new class_1399(this).method_6318());
 		// The seven block goals share the same arguments; each has its own priority, so the
 		// earlier block is preferred when two of them conflict.
 		this.field_6201.method_6277(6, new class_1382(McaicModBlocks.MA_F, this, 0.5, 3));
