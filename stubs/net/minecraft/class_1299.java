@@ -3,10 +3,9 @@ package net.minecraft;
 
 public class class_1299<T extends class_1297> {
 	private final class_4049<T> factory;
-	public final class_1311 group;
-	public float width, height;
+	public float width;
 
-	private class_1299(class_4049<T> factory, class_1311 group) { this.factory = factory; this.group = group; }
+	private class_1299(class_4049<T> factory, class_1311 group) { this.factory = factory; }
 	public T method_5883(class_1937 world) { return factory.create(this, world); }
 
 	public interface class_4049<T extends class_1297> {
@@ -18,7 +17,6 @@ public class class_1299<T extends class_1297> {
 
 		public class_1300<T> method_17687(float width, float height) {
 			type.width = width;
-			type.height = height;
 			return this;
 		}
 
