@@ -96,9 +96,10 @@ class McaicModTest {
 
 	@Test
 	void plainBlocksHaveItemsInTheTab() {
+		List<class_1792> tab = tabEntries();
 		for (String id : PLAIN) {
 			class_1747 item = (class_1747) get(field_41178, id);
-			assertEquals(List.of(class_2248.class, get(field_41175, id), true), List.of(item.block.getClass(), item.block, tabEntries().contains(item)));
+			assertEquals(List.of(class_2248.class, get(field_41175, id), true), List.of(item.block.getClass(), item.block, tab.contains(item)));
 		}
 	}
 
